@@ -1,0 +1,125 @@
+package oblario.webdriver.activex.ax;
+
+import com.ms.com.IUnknown;
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * COM interface bound through the com.ms.com layer. It extends IUnknown directly, not IWTObject,
+ * so an IWTGroup reference is not an IWTObject in Java even though it declares the same members.
+ * Getting the other view takes a cast.
+ */
+public interface IWTGroup extends IUnknown {
+	/**
+	 * Interface fields are implicitly public static final, so this is a constant. The arguments
+	 * follow the GUID layout: one int, two shorts, then eight bytes. A value past the signed range
+	 * is written negative, e.g. byte 0x80 as (byte)-128. Only the first int differs from
+	 * IWTObject.iid, so changing that value alone can make it equal another interface's.
+	 */
+	static _Guid iid = new _Guid(-99374522, (short)-13669, (short)4562, (byte)-105, (byte)-128, (byte)0, (byte)16, (byte)75, (byte)36, (byte)46, (byte)-93);
+	public IWTObject getOwner();
+	public void zstub_9(Variant v);
+	public void zzstub_9(Variant v);
+	public void zstub_14(Variant v);
+	public void zzstub_14(Variant v);
+	public void setRotation(float a, float b, float c, float d, int w);
+	public void setAbsoluteOrientation(float a, float b, float c, float d);
+	public int addObject(IWTContainer obj);
+	public void zzstub_26(Variant v);
+	public void zstub_3(Variant v);
+	public void zstub_22(Variant v);
+	public void zzstub_22(Variant v);
+	public void zstub_11(Variant v);
+	public void zzstub_11(Variant v);
+	public void moveBy(float a, float b, float c);
+	public int getErrorNumber();
+	public void setErrorNumber(int a);
+	public void setBitmapSize(float a, float b);
+	public void setPickPriority(int a);
+	public int getIsLoaded();
+	public int getPickPriority();
+	public void zzstub_23(Variant v);
+	public int isValid();
+	public String getPositionAsString();
+	public String getOrientationVectorAsString();
+	public int getIsValid();
+	public void zstub_16(Variant v);
+	public void zzstub_16(Variant v);
+	public int getObjectType();
+	public void setScale(float a, float b, float c);
+	public void zstub_12(Variant v);
+	public void zzstub_12(Variant v);
+	public IWT getCreator();
+	public void zstub_19(Variant v);
+	public void zzstub_19(Variant v);
+	public void zstub_8(Variant v);
+	public void setPosition(float a, float b, float c);
+	public IWTVector3D getPosition();
+	public void highlight(int s);
+	public void zzstub_8(Variant v);
+	public void zstub_0(Variant v);
+	public void setScaleTare();
+	public IWTOrientation3D getOrientation();
+	public void zstub_13(Variant v);
+	public void setOrientation(float a, float b, float c, float d);
+	public void zzstub_13(Variant v);
+	public void unsetLookAt();
+	public int isHighlighted();
+	public void zstub_5(Variant v);
+	/**
+	 * Typed as Object, so the compiler checks nothing about what is passed.
+	 */
+	public void setOnLoad(Object onLoad);
+	public void zzstub_5(Variant v);
+	public String getOrientationUpAsString();
+	public void zstub_7(Variant v);
+	public void zzstub_7(Variant v);
+	public void attach(IWTObject attach);
+	public IWTObject duplicate();
+	public void attachBitmap(IWTObject bitmap, float a, float b, int s, int t);
+	public IWTVector3D getOrientationVector();
+	public void setOrientationVector(float a, float b, float c, float d, float e, float f);
+	public void zstub_20(Variant v);
+	public void zzstub_20(Variant v);
+	public void zstub_4(Variant v);
+	public String getName();
+	public void setName(String name);
+	public IWTObject getAttached();
+	public IWTVector3D getOrientationUp();
+	public void zzstub_25(Variant v);
+	public void setAbsoluteScale(float a, float b, float c);
+	public void zzstub_27(Variant v);
+	public void setAbsolutePosition(float a, float b, float c);
+	public IWTVector3D getAbsolutePosition();
+	public void setConstantRotation(float a, float b, float c, float d);
+	public void zstub_1(Variant v);
+	public IWTOrientation3D getConstantRotation();
+	public void removeObject(IWTContainer obj);
+	public void zstub_18(Variant v);
+	public void setLookAt(IWTContainer obj, int t);
+	public IWTContainer getLookAt();
+	public void zzstub_18(Variant v);
+	/**
+	 * The flag is an int rather than a boolean, as with getVisible, isValid and isHighlighted.
+	 */
+	public void setVisible(int v);
+	public int getVisible();
+	public void zzstub_24(Variant v);
+	public void setBitmapOpacity(int o);
+	public void zstub_10(Variant v);
+	public void zzstub_10(Variant v);
+	public int isLoaded();
+	public String getAbsolutePositionAsString();
+	public void zstub_15(Variant v);
+	public Variant getUserData();
+	public void setUserData(Variant v);
+	public void zstub_6(Variant v);
+	public void zstub_21(Variant v);
+	public void detach();
+	public void zzstub_6(Variant v);
+	public void zzstub_15(Variant v);
+	public void zstub_17(Variant v);
+	public void zzstub_17(Variant v);
+	public void zzstub_21(Variant v);
+	public void zstub_2(Variant v);
+}

@@ -1,0 +1,32 @@
+package oblario.webdriver.plugin.jwt;
+
+/**
+ * A JWTDrop is a 2D entity generally placed over a 3D scene.
+ *
+ */
+public class JWTDrop extends JWTObject {
+  public native JWTDrop getDrop(int i);
+  public native int getX();
+  public native void setRotate(int r);
+  public native void bringToFront();
+  public native void removeDrop(JWTDrop d);
+  public native void setVisible(boolean b);
+  public native JWTDrop addDrop(JWTBitmap B, int i);
+  /**
+   * Passes -1 as the int argument of the native overload.
+   */
+  public        JWTDrop addDrop(JWTBitmap B)      { return addDrop(B, -1); }
+  public native void attach(JWTBitmap b);
+  public native JWTBitmap getBitmap();
+  public native int getY();
+  public native void setZOrder();
+  public native void setPosition(int x, int y);
+  public native int getHeight();
+  public native int getBitmapHeight();
+  public native void setSize(int h, int w);
+  public native void sendToBack();
+  public native void detach();
+  public native int getDropCount();
+  public native int getWidth();
+  public native int getBitmapWidth();
+}
