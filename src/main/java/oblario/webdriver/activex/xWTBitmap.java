@@ -184,13 +184,17 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
      * A null array throws NullPointerException at param.length. An empty one gives a zero-length
      * SafeArray. The SafeArray is sized to the array's full length.
      */
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
+    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8, int param9) {
         int size=param.length;
         // 3 = VT_I4
         SafeArray temp = new SafeArray(3, size);
         temp.fromIntArray(param);
         Variant pic = new Variant(temp, true);
-        pxBit.copyRectFromIntArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8);
+        pxBit.copyRectFromIntArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, param9);
+    }
+    
+    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
+        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, -1);
     }
     
     /**
@@ -240,10 +244,14 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
      * Unlike the int version, the bytes go into the Variant through putByteArray rather than an
      * explicitly typed SafeArray.
      */
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
+    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8, int param9) {
         Variant pic = new Variant();
         pic.putByteArray(param);
-        pxBit.copyRectFromByteArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8);
+        pxBit.copyRectFromByteArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, param9);
+    }
+    
+    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
+        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, -1);
     }
     
     /**
