@@ -33,7 +33,7 @@ public class xWTDrop extends xWTObject implements WTDrop {
     }
     
     public void setZOrder() {
-        // Not supported; does nothing.
+        pxDrop.setZOrder();
     }
     
     public void setRotate(int rotateDegrees) {
@@ -45,11 +45,11 @@ public class xWTDrop extends xWTObject implements WTDrop {
     }
     
     public void bringToFront() {
-        // Not supported; does nothing.
+        pxDrop.bringToFront();
     }
     
     public void sendToBack() {
-        // Not supported; does nothing.
+        pxDrop.sendToBack();
     }
     
     public void attach(WTBitmap bitmap) {

@@ -32,7 +32,7 @@ public class xWTOrientation3D implements WTOrientation3D
 	
 	public void setX( float x )
 	{
-			
+		pxVec.setX(x);
 	}
 	
 	protected xWTOrientation3D(IWTOrientation3D vec)
@@ -52,7 +52,7 @@ public class xWTOrientation3D implements WTOrientation3D
 	
 	public void setY( float y )
 	{
-		
+		pxVec.setY(y);
 	}
 	
 	public void setAngle( float angle )

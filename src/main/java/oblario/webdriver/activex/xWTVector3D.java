@@ -21,7 +21,7 @@ public class xWTVector3D implements WTVector3D
 	
 	public void setZ( float z )
 	{
-		
+		pxVec.setZ(z);
 	}
 	
 	public float getX( )
@@ -31,7 +31,7 @@ public class xWTVector3D implements WTVector3D
 	
 	public void setX( float x )
 	{
-			
+		pxVec.setX(x);
 	}
 	
 	protected xWTVector3D(IWTVector3D vec)
@@ -46,6 +46,6 @@ public class xWTVector3D implements WTVector3D
 	
 	public void setY( float y )
 	{
-		
+		pxVec.setY(y);
 	}
 }

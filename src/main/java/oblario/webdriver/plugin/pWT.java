@@ -163,7 +163,7 @@ public class pWT
    }  
 
    public WTEvent getEvent(){
-      return null;
+      return new pWTEvent(pjWT.getEvent());
    }
 
    public int checkVersion(String version, String minVersion)
@@ -194,7 +194,7 @@ public class pWT
 
    public void setClientRect(int left, int top, int right, int bottom)
    {
-      // Not supported by the plugin; does nothing.
+      pjWT.setClientRect(left, top, right, bottom);
    }
 
    public void exec()
@@ -272,7 +272,7 @@ public class pWT
    }
    
    public WTEvent getRenderEvent(){
-      return null;
+      return new pWTEvent(pjWT.getRenderEvent());
    }
 
    public WTModel createPatch(int rows, int columns, float sizeX, float sizeY, float subdivisionsX, float subdivisionsY)
@@ -367,7 +367,7 @@ public class pWT
 
    public void setClipRect(int left, int top, int right, int bottom)
    {
-      // Not supported by the plugin; does nothing.
+      pjWT.setClipRect(left, top, right, bottom);
    }
 
    public WTModel createModel(String path, int whereto)

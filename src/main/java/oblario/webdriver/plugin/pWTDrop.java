@@ -38,7 +38,7 @@ public class pWTDrop extends pWTObject implements WTDrop
 	public int getBitmapWidth() { return pjDrop.getBitmapWidth(); }
 	public int getBitmapHeight() { return pjDrop.getBitmapHeight(); }
 	public void setRotate(int i) { pjDrop.setRotate(i); }
-	public void setZOrder() {}
-	public void bringToFront() {}
-	public void sendToBack() {}
+	public void setZOrder() { pjDrop.setZOrder(); }
+	public void bringToFront() { pjDrop.bringToFront(); }
+	public void sendToBack() { pjDrop.sendToBack(); }
 }
