@@ -41,8 +41,7 @@ public class xWT implements WT
 
 
    /**
-    * Any failure to attach the sink is swallowed, so the only sign of it is that no callback ever
-    * fires.
+    * A failure to attach the sink is reported on standard output, and then no callback ever fires.
     */
    public synchronized void enableEvents()
    {
@@ -50,8 +49,9 @@ public class xWT implements WT
       {
          ((IWTNS)pxWT).attachSink(events);
       } 
-      catch (Throwable e) 
+      catch (Exception e) 
       {   
+         System.out.println("Init -- Could not attach the event sink");
       }
    }
 
@@ -276,8 +276,8 @@ public class xWT implements WT
     /**
      * Runs without the instance lock, so other synchronized calls can proceed while this thread
      * sleeps. For example, 2500 gives a 1000 ms sleep. A negative value makes Thread.sleep throw
-     * IllegalArgumentException, and an interrupt throws InterruptedException. Both are swallowed
-     * and the method returns at once.
+     * IllegalArgumentException, and an interrupt throws InterruptedException. Both return at once,
+     * and an interrupt leaves the thread's interrupt status set.
      */
     public void sleep(int millis)
     {
@@ -288,6 +288,10 @@ public class xWT implements WT
 	    int sleeptime = (millis > 1000)? 1000 : millis;
 	    Thread.sleep(sleeptime); 
 	}
+	catch(InterruptedException e)
+        {    
+	    Thread.currentThread().interrupt();
+        }  
 	catch(Exception e)
         {    
         }  

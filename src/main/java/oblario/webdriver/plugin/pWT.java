@@ -205,7 +205,8 @@ public class pWT
    /**
     * Thread.sleep rejects a negative delay with IllegalArgumentException and ends early with
     * InterruptedException, clearing the interrupt flag. Both are caught here, so a negative ms
-    * returns at once. For example, sleep(2500) pauses about 1000 ms.
+    * returns at once, and an interrupt sets the flag again. For example, sleep(2500) pauses about
+    * 1000 ms.
     */
    public void sleep(int ms){
       try {
@@ -215,6 +216,8 @@ public class pWT
                 1000
                 : ms);
 
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
       } catch (Exception e) {
 
       }

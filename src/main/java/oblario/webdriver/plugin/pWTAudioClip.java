@@ -22,6 +22,8 @@ public class pWTAudioClip extends pWTObject
                 1000
                 : ms);
         
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
       } catch (Exception e) {
        
        }

@@ -65,7 +65,7 @@ class PWTRulesTest
       jwt.setOnRenderEvent("frame");
       wt.exec();
       engine.keyPress(13);
-      assertEquals(List.of("object render", "script render " + Engine.RENDER), got);
+      assertEquals(List.of("object render", "script render " + Engine.RENDER, "object key"), got);
    }
 
    @Test

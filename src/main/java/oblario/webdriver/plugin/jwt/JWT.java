@@ -182,12 +182,12 @@ public native void setHWND(int wnd);
 	}
 
 	/**
-	 * Script dispatch wins over the object callback. When neither is set, the event is dropped
-	 * without error.
+	 * Script dispatch wins over the object callback once a script name is set for that event. When
+	 * neither is set, the event is dropped without error.
 	 */
 	private void DoRenderEvent()
 	{
-		if (classSC != null)
+		if (classSC != null && !"".equals(classSC.stringRenderEvent))
 			classSC.onRenderEvent(eve);
 		else if (classRenderEvent != null)
 			classRenderEvent.onRenderEvent(peve);
@@ -195,7 +195,7 @@ public native void setHWND(int wnd);
 
 	private void DoKeyboardEvent()
 	{
-		if (classSC != null)
+		if (classSC != null && !"".equals(classSC.stringKeyboardEvent))
 			classSC.onKeyboardEvent(eve);
 		else if (classKeyboardEvent != null)
 			classKeyboardEvent.onKeyboardEvent(peve);
@@ -203,7 +203,7 @@ public native void setHWND(int wnd);
 
 	private void DoMouseEvent()
 	{
-		if (classSC != null)
+		if (classSC != null && !"".equals(classSC.stringMouseEvent))
 			classSC.onMouseEvent(eve);
 		else if (classMouseEvent != null)
 			classMouseEvent.onMouseEvent(peve);
@@ -211,7 +211,7 @@ public native void setHWND(int wnd);
 
 	private void DoExceptionEvent()
 	{
-		if (classSC != null)
+		if (classSC != null && !"".equals(classSC.stringExceptionEvent))
 			classSC.onExceptionEvent(eve);
 		else if (classExceptionEvent != null)
 			classExceptionEvent.onExceptionEvent(peve);
@@ -272,11 +272,14 @@ public int getHeight()
 	{
 		// t is capped at 1000 ms, so sleep(5000) waits about 1000 ms. A negative t makes
 		// Thread.sleep throw IllegalArgumentException, which is swallowed, so the call returns at
-		// once. An interrupt also ends the wait early, and the catch does not restore the
-		// interrupt status.
+		// once. An interrupt also ends the wait early, and the interrupt status is restored.
 		try
 		{
 			java.lang.Thread.sleep(t<1000?t:1000);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
 		}
 		catch (Exception e)
 		{
