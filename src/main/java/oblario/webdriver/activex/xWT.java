@@ -283,7 +283,6 @@ public class xWT implements WT
     {
 	try
 	{
-	    Thread dummy = Thread.currentThread();
 	    // Force a max sleep of 1 sec. 
 	    int sleeptime = (millis > 1000)? 1000 : millis;
 	    Thread.sleep(sleeptime); 

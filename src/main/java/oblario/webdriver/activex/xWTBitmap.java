@@ -302,13 +302,7 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
      * The native call takes an int flag: true becomes 1 and false becomes 0.
      */
     public void enableTextureTranslucency(boolean b) {
-        int n;
-        if (b)
-            n=1;
-        else 
-            n=0;
-        
-        pxBit.enableTextureTranslucency(n);
+        pxBit.enableTextureTranslucency(b ? 1 : 0);
     }
     
     /**

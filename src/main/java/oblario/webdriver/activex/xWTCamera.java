@@ -50,10 +50,7 @@ public class xWTCamera extends xWTContainer implements WTCamera {
      * zEnabled is sent as 1 or 0. Each call returns a new xWTDrop around the native drop.
      */
     public WTDrop addDrop(WTBitmap bitmap, boolean zEnabled) {
-        int zE = 0;
-        if (zEnabled)
-            zE = 1;
-        return new xWTDrop(pxCam.addDrop(((xWTBitmap)bitmap).pxBit, zE), god);		
+        return new xWTDrop(pxCam.addDrop(((xWTBitmap)bitmap).pxBit, zEnabled ? 1 : 0), god);		
     }
     
     public void removeDrop(WTDrop drop) {
@@ -68,10 +65,7 @@ public class xWTCamera extends xWTContainer implements WTCamera {
     }
     
     public int getDropCount(boolean zEnabled) {
-        int zE = 0;
-        if (zEnabled)
-            zE = 1;
-        return pxCam.getDropCount(zE);
+        return pxCam.getDropCount(zEnabled ? 1 : 0);
     }
     
     /**
@@ -90,10 +84,7 @@ public class xWTCamera extends xWTContainer implements WTCamera {
     }
     
     public int suspend(boolean param) {
-        int k = 0;
-        if (param)
-            k = 1;
-        return pxCam.suspend(k);
+        return pxCam.suspend(param ? 1 : 0);
     }
     
     public int resume() {

@@ -151,18 +151,14 @@ public class xWTContainer extends xWTObject implements WTContainer {
      * The native call takes 1 or 0.
      */
     public void setVisible(boolean visible) {
-        int n=0;
-        if (visible)
-            n=1;
-        pxCon.setVisible(n);
+        pxCon.setVisible(visible ? 1 : 0);
     }
     
     /**
      * Any nonzero value counts as visible, not just 1.
      */
     public boolean getVisible() {
-        int n = pxCon.getVisible();
-        if (n == 0)
+        if (pxCon.getVisible() == 0)
             return false;
         else
             return true;
@@ -208,18 +204,14 @@ public class xWTContainer extends xWTObject implements WTContainer {
     }
     
     public void highlight(boolean highlighted) {
-        int n = 0;
-        if (highlighted)
-            n = 1;
-        pxCon.highlight(n);
+        pxCon.highlight(highlighted ? 1 : 0);
     }
     
     /**
      * Any nonzero value counts as highlighted.
      */
     public boolean isHighlighted() {
-        int n = pxCon.isHighlighted();
-        if (n == 0)
+        if (pxCon.isHighlighted() == 0)
             return false;
         return true;
     }

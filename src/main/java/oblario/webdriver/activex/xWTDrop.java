@@ -26,10 +26,7 @@ public class xWTDrop extends xWTObject implements WTDrop {
      * The native call takes 1 or 0.
      */
     public void setVisible(boolean visible) {
-        int vis = 0;
-        if (visible)
-            vis = 1;
-        pxDrop.setVisible(vis);
+        pxDrop.setVisible(visible ? 1 : 0);
     }
     
     public void setZOrder() {

@@ -19,8 +19,7 @@ public class xWTFile extends xWTObject implements WTFile {
      * Any nonzero native value means end of file.
      */
     public boolean eof() {
-        int n = pxFile.eof();
-        if (n == 0)
+        if (pxFile.eof() == 0)
             return false;
         else
             return true;

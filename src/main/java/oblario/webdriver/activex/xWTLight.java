@@ -31,9 +31,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getConstantAttenuation()
    {
-      // The cast keeps the float return type of WTLight whatever numeric type the native getter
-      // yields. Every getter below follows the same pattern.
-      return (float)(pxLight.getConstantAttenuation());
+      return pxLight.getConstantAttenuation();
    }
 
 
@@ -47,7 +45,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getQuadraticAttenuation()
    {
-      return (float)(pxLight.getQuadraticAttenuation());
+      return pxLight.getQuadraticAttenuation();
    }
 
 
@@ -61,7 +59,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getRange()
    {
-      return (float)(pxLight.getRange());
+      return pxLight.getRange();
    }
 
 
@@ -116,7 +114,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getPenumbra()
    {
-      return (float)(pxLight.getPenumbra());
+      return pxLight.getPenumbra();
    }
 
 
@@ -129,7 +127,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getUmbra()
    {
-      return (float)(pxLight.getUmbra());
+      return pxLight.getUmbra();
    }
 
 
@@ -204,7 +202,7 @@ public class xWTLight extends xWTContainer implements WTLight
 
    public float getLinearAttenuation()
    {
-      return (float)(pxLight.getLinearAttenuation());
+      return pxLight.getLinearAttenuation();
    }
 
 

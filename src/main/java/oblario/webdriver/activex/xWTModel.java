@@ -377,9 +377,8 @@ public class xWTModel extends xWTObject implements WTModel
    public float getDxAnimationLength( int animIdx )
    {
 
-      // The native length is narrowed to float to match WTModel. With no animation index, -1 is
-      // passed in the overload below.
-      return ((float)(pxModel.getDxAnimationLength(animIdx)));
+      // With no animation index, -1 is passed in the overload below.
+      return (pxModel.getDxAnimationLength(animIdx));
    }
 
 
@@ -391,7 +390,7 @@ public class xWTModel extends xWTObject implements WTModel
    public float getDxAnimationLength()
    {
 
-      return ((float)(pxModel.getDxAnimationLength(-1)));
+      return (pxModel.getDxAnimationLength(-1));
    }
 
 
@@ -540,8 +539,7 @@ public class xWTModel extends xWTObject implements WTModel
 
       // A new wrapper is created on every call, using the base LOD channel "/". Results are not
       // cached, so two calls return distinct wrapper objects.
-      WTVector3D tVec = new xWTVector3D(pxModel.getVertex(index, "/"));
-      return tVec;
+      return new xWTVector3D(pxModel.getVertex(index, "/"));
    }
 
 
@@ -557,8 +555,7 @@ public class xWTModel extends xWTObject implements WTModel
    public WTVector3D getVertex( int index, String lodChan )
    {
 
-      WTVector3D tVec = new xWTVector3D(pxModel.getVertex(index, lodChan));
-      return tVec;
+      return new xWTVector3D(pxModel.getVertex(index, lodChan));
    }
 
 

@@ -90,8 +90,7 @@ public class xWTObject implements WTObject, WTConstants
    {
       // The listener is wrapped so the engine gets an IWTOnLoadEvent. A null listener installs a
       // wrapper that ignores the callback.
-      SpecificEventWrap w = new SpecificEventWrap(wtEvent);
-      pxObject.setOnLoad(w);
+      pxObject.setOnLoad(new SpecificEventWrap(wtEvent));
    }
 
 
@@ -235,21 +234,15 @@ public class xWTObject implements WTObject, WTConstants
    public java.lang.Object getUserData()
    {
       // go to the world, and pull out the user data
-      com.ms.com.Variant val = pxObject.getUserData();
+      Variant val = pxObject.getUserData();
 
       // Only a COM VT_I4 value, the integer index that setUserData stores, is looked up. Any other
       // variant type gives null.
       if( val.getvt() == 3 )
       {
-         java.lang.Object retval = null;
-
-
          // The index is resolved through the same xWT that registered it. Objects from another
          // creator would not match.
-         retval = this.god.getUserObject( val.getInt() );
-
-
-         return retval;
+         return this.god.getUserObject( val.getInt() );
       }
 
       return null;

@@ -43,7 +43,7 @@ public class xWTStage extends xWTObject implements WTStage
 
    public float getFogEndDistance()
    {
-      return (float)(pxStage.getFogEndDistance());
+      return pxStage.getFogEndDistance();
    }
 
 
@@ -125,7 +125,7 @@ public class xWTStage extends xWTObject implements WTStage
 
    public float getFogStartDistance()
    {
-      return (float)(pxStage.getFogStartDistance());
+      return pxStage.getFogStartDistance();
    }
 
 
@@ -184,9 +184,8 @@ public class xWTStage extends xWTObject implements WTStage
 
    public float getFogDensity()
    {
-      // The density is narrowed to float to match WTStage. The setter below forwards it without
-      // enforcing the 0 to 1 range.
-      return (float)(pxStage.getFogDensity());
+      // The setter below forwards the density without enforcing the 0 to 1 range.
+      return pxStage.getFogDensity();
    }
 
 

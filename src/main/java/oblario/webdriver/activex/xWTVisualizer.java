@@ -26,7 +26,7 @@ public class xWTVisualizer implements WTVisualizer
 	
 	public float getBinFreq(int bin)
 	{
-		 return (float)(pxVis.getBinFreq(bin));
+		 return pxVis.getBinFreq(bin);
 	}
 	
 	protected xWTVisualizer(IWTVisualizer vec, xWT god)
@@ -47,6 +47,6 @@ public class xWTVisualizer implements WTVisualizer
 	
 	public float getBinData(int bin)
 	{
-		return (float)(pxVis.getBinData(bin));
+		return pxVis.getBinData(bin);
 	}						
 }

@@ -210,7 +210,6 @@ public class pWT
     */
    public void sleep(int ms){
       try {
-         Thread.currentThread();
          // Sleep at most one second per call.
          Thread.sleep(ms > 1000 ?
                 1000

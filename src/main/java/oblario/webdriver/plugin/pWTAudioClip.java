@@ -16,7 +16,6 @@ public class pWTAudioClip extends pWTObject
 
     public void sleep(int ms){
       try {
-         Thread.currentThread();
          // Sleep at most one second per call.
          Thread.sleep(ms > 1000 ?
                 1000

@@ -1,7 +1,6 @@
 package oblario.webdriver.plugin.jwt;
 
 import netscape.javascript.JSObject;
-import netscape.plugin.Plugin;
 
 import oblario.webdriver.WTObject;
 import oblario.webdriver.WTOnLoadEvent;
@@ -40,7 +39,7 @@ public class JWTObject extends JWTJavaClass {
                           // prefix is kept.
                           String rrr = rr.substring(rr.lastIndexOf(' ') + 1);
                           ScriptSpecificEvent e = new ScriptSpecificEvent();
-                          e.host   = ((Plugin) this.pPluginGod).getWindow();
+                          e.host   = this.pPluginGod.getWindow();
                           e.onload = rrr;
                           setOnLoad(e);
                         }
