@@ -157,23 +157,23 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
      * from must be an xWTBitmap, or the cast throws ClassCastException. Its native bitmap is
      * passed on, not the wrapper.
      */
-    public void copyRect(WTBitmap from, int param1, int param2, int ex1, int ex2, int param3, int param4, int param8, int param9, int param10) {
-        pxBit.copyRect(((xWTBitmap)from).pxBit, param1, param2, ex1, ex2, param3, param4, param8, param9, param10);
+    public void copyRect(WTBitmap from, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha) {
+        pxBit.copyRect(((xWTBitmap)from).pxBit, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha);
     }
     
     /**
      * Every shorter copyRect overload passes -1 for each omitted trailing argument.
      */
-    public void copyRect(WTBitmap from, int param1, int param2, int ex1, int ex2, int param3, int param4, int param8) {
-        copyRect(from, param1, param2, ex1, ex2, param3, param4, param8, -1, -1);
+    public void copyRect(WTBitmap from, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW) {
+        copyRect(from, destX, destY, destW, destH, srcX, srcY, srcW, -1, -1);
     }
     
-    public void copyRect(WTBitmap from, int param1, int param2, int ex1, int ex2, int param3) {
-        copyRect(from, param1, param2, ex1, ex2, param3, -1, -1, -1, -1);
+    public void copyRect(WTBitmap from, int destX, int destY, int destW, int destH, int srcX) {
+        copyRect(from, destX, destY, destW, destH, srcX, -1, -1, -1, -1);
     }
     
-    public void copyRect(WTBitmap from, int param1, int param2, int ex1) {
-        copyRect(from, param1, param2, ex1, -1, -1, -1, -1, -1, -1);
+    public void copyRect(WTBitmap from, int destX, int destY, int destW) {
+        copyRect(from, destX, destY, destW, -1, -1, -1, -1, -1, -1);
     }
     
     public void copyRect(WTBitmap from) {
@@ -181,120 +181,120 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
     }
     
     /**
-     * A null array throws NullPointerException at param.length. An empty one gives a zero-length
+     * A null array throws NullPointerException at srcArray.length. An empty one gives a zero-length
      * SafeArray. The SafeArray is sized to the array's full length.
      */
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8, int param9) {
-        int size=param.length;
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha, int color, int flags) {
+        int size=srcArray.length;
         // 3 = VT_I4
         SafeArray temp = new SafeArray(3, size);
-        temp.fromIntArray(param);
+        temp.fromIntArray(srcArray);
         Variant pic = new Variant(temp, true);
-        pxBit.copyRectFromIntArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, param9);
+        pxBit.copyRectFromIntArray(pic, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, color, flags);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha, int color) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, color, -1);
     }
     
     /**
      * Omitted trailing arguments become -1 here and in the shorter overloads.
      */
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, param5, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3, int param4) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, param4, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, srcY, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2, int param3) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, param3, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH, int srcX) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, srcX, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1, int ex2) {
-        copyRectFromIntArray(param, param1, param2, ex1, ex2, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW, int destH) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, destH, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2, int ex1) {
-        copyRectFromIntArray(param, param1, param2, ex1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY, int destW) {
+        copyRectFromIntArray(srcArray, destX, destY, destW, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1, int param2) {
-        copyRectFromIntArray(param, param1, param2, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX, int destY) {
+        copyRectFromIntArray(srcArray, destX, destY, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param, int param1) {
-        copyRectFromIntArray(param, param1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray, int destX) {
+        copyRectFromIntArray(srcArray, destX, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromIntArray(int[] param) {
-        copyRectFromIntArray(param, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromIntArray(int[] srcArray) {
+        copyRectFromIntArray(srcArray, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
     /**
      * Unlike the int version, the bytes go into the Variant through putByteArray rather than an
      * explicitly typed SafeArray.
      */
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8, int param9) {
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha, int color, int flags) {
         Variant pic = new Variant();
-        pic.putByteArray(param);
-        pxBit.copyRectFromByteArray(pic, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, param9);
+        pic.putByteArray(srcArray);
+        pxBit.copyRectFromByteArray(pic, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, color, flags);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7, int param8) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, param8, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha, int color) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, color, -1);
     }
     
     /**
      * Omitted trailing arguments become -1 here and in the shorter overloads.
      */
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6, int param7) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, param7, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH, int alpha) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, alpha, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5, int param6) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, param5, param6, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW, int srcH) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, srcH, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4, int param5) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, param5, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY, int srcW) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, srcY, srcW, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3, int param4) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, param4, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX, int srcY) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, srcY, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2, int param3) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, param3, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH, int srcX) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, srcX, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1, int ex2) {
-        copyRectFromByteArray(param, param1, param2, ex1, ex2, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW, int destH) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, destH, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2, int ex1) {
-        copyRectFromByteArray(param, param1, param2, ex1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY, int destW) {
+        copyRectFromByteArray(srcArray, destX, destY, destW, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1, int param2) {
-        copyRectFromByteArray(param, param1, param2, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX, int destY) {
+        copyRectFromByteArray(srcArray, destX, destY, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param, int param1) {
-        copyRectFromByteArray(param, param1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray, int destX) {
+        copyRectFromByteArray(srcArray, destX, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
-    public void copyRectFromByteArray(byte[] param) {
-        copyRectFromByteArray(param, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+    public void copyRectFromByteArray(byte[] srcArray) {
+        copyRectFromByteArray(srcArray, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
     
     
