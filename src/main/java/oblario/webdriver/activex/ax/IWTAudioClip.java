@@ -15,7 +15,7 @@ public interface IWTAudioClip extends IUnknown
 	void zstub_9(Variant v);
 	void zstub_14(Variant v);
 	void zstub_5(Variant v);
-	void setOnLoad(Object o);
+	void setOnLoad(Object onLoad);
 	void zstub_7(Variant v);
 	void zstub_3(Variant v);
 	/**
@@ -24,16 +24,16 @@ public interface IWTAudioClip extends IUnknown
 	 */
 	IWTObject duplicate();
 	int getPan();
-	void setPan(int i);
+	void setPan(int pan);
 	void zstub_22(Variant v);
 	void zstub_11(Variant v);
 	void zstub_20(Variant v);
-	void start(int i, int j);
+	void start(int loops, int flags);
 	int getErrorNumber();
-	void setErrorNumber(int i);
+	void setErrorNumber(int errorNum);
 	void zstub_4(Variant v);
 	String getName();
-	void setName(String s);
+	void setName(String name);
 	int getIsLoaded();
 	int getIsPlaying();
 	void zstub_1(Variant v);
@@ -44,14 +44,14 @@ public interface IWTAudioClip extends IUnknown
 	int getObjectType();
 	int getVolume();
 	void zstub_12(Variant v);
-	void setVolume(int i);
+	void setVolume(int volume);
 	void zstub_10(Variant v);
 	int isLoaded();
 	IWT getCreator();
 	int isPlaying();
 	void zstub_19(Variant v);
 	int getFrequency();
-	void setFrequency(int i);
+	void setFrequency(int frequency);
 	void zstub_8(Variant v);
 	void zstub_15(Variant v);
 	/**
@@ -59,7 +59,7 @@ public interface IWTAudioClip extends IUnknown
 	 * unwrapped after reading it.
 	 */
 	Variant getUserData();
-	void setUserData(Variant v);
+	void setUserData(Variant userData);
 	void zstub_6(Variant v);
 	void zstub_21(Variant v);
 	void zstub_17(Variant v);

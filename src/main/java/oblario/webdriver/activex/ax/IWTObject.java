@@ -26,7 +26,7 @@ public interface IWTObject extends IUnknown {
 	public void zstub_11(Variant v);
 	public void zstub_20(Variant v);
 	public int getErrorNumber();
-	public void setErrorNumber(int a);
+	public void setErrorNumber(int errorNum);
 	public void zstub_4(Variant v);
 	public String getName();
 	public void setName(String name);
@@ -45,7 +45,7 @@ public interface IWTObject extends IUnknown {
 	public void zstub_8(Variant v);
 	public void zstub_15(Variant v);
 	public Variant getUserData();
-	public void setUserData(Variant v);
+	public void setUserData(Variant userData);
 	public void zstub_6(Variant v);
 	public void zstub_21(Variant v);
 	public void zstub_17(Variant v);

@@ -18,30 +18,30 @@ public interface IWTStage extends IUnknown {
 	/**
 	 * Returns void here, while IWTGroup.addObject returns an int.
 	 */
-	public void addObject(IWTContainer obj);
+	public void addObject(IWTContainer container);
 	public float getFogStartDistance();
-	public void setFogStartDistance(float s);
+	public void setFogStartDistance(float distance);
 	public void zstub_3(Variant v);
 	public IWTObject duplicate();
 	public int getFogEnabled();
 	/**
 	 * The flag is an int rather than a boolean.
 	 */
-	public void setFogEnabled(int e);
+	public void setFogEnabled(int enable);
 	public void zstub_22(Variant v);
 	public void zstub_11(Variant v);
 	public void zstub_20(Variant v);
 	public int getErrorNumber();
-	public void setErrorNumber(int a);
+	public void setErrorNumber(int errorNum);
 	public void zstub_4(Variant v);
 	public String getName();
 	public void setName(String name);
 	public float getFogDensity();
 	public int getIsLoaded();
-	public void setFogDensity(float d);
-	public void removeObject(IWTContainer obj);
+	public void setFogDensity(float density);
+	public void removeObject(IWTContainer container);
 	public float getFogEndDistance();
-	public void setFogEndDistance(float e);
+	public void setFogEndDistance(float distance);
 	public void zstub_1(Variant v);
 	public int isValid();
 	public void zstub_18(Variant v);
@@ -62,7 +62,7 @@ public interface IWTStage extends IUnknown {
 	public void zstub_8(Variant v);
 	public void zstub_15(Variant v);
 	public Variant getUserData();
-	public void setUserData(Variant v);
+	public void setUserData(Variant userData);
 	public void zstub_6(Variant v);
 	public void zstub_21(Variant v);
 	public void zstub_17(Variant v);
