@@ -110,8 +110,8 @@ public class xWTBitmap extends xWTObject implements WTBitmap {
         pxBit.setTextBold(weight);
     }       
     
-    public void setTextItalic(int i) {
-        pxBit.setTextItalic(i);
+    public void setTextItalic(int italic) {
+        pxBit.setTextItalic(italic);
     }
     
     public void drawPixel(int x, int y) {

@@ -83,8 +83,8 @@ public class xWTCamera extends xWTContainer implements WTCamera {
         return pxCam.suspend(1);
     }
     
-    public int suspend(boolean param) {
-        return pxCam.suspend(param ? 1 : 0);
+    public int suspend(boolean immediately) {
+        return pxCam.suspend(immediately ? 1 : 0);
     }
     
     public int resume() {

@@ -103,14 +103,14 @@ public class xWTContainer extends xWTObject implements WTContainer {
     }
     
     /**
-     * weird defaults to 0.
+     * constraints defaults to 0.
      */
     public void setRotation(float x, float y, float z, float angle) {
         setRotation(x,y,z,angle,0);
     }
     
-    public void setRotation(float x, float y, float z, float angle, int weird) {
-        pxCon.setRotation(x, y, z, angle, weird);
+    public void setRotation(float x, float y, float z, float angle, int constraints) {
+        pxCon.setRotation(x, y, z, angle, constraints);
     }
     
     public void setConstantRotation(float x, float y, float z, float angle) {
@@ -126,7 +126,7 @@ public class xWTContainer extends xWTObject implements WTContainer {
     }
     
     /**
-     * param defaults to 0.
+     * constraint defaults to 0.
      */
     public void setLookAt(WTContainer lookAt) {
         setLookAt(lookAt,0);
@@ -135,8 +135,8 @@ public class xWTContainer extends xWTObject implements WTContainer {
     /**
      * lookAt must be an xWTContainer or a subclass such as xWTCamera, or the cast throws.
      */
-    public void setLookAt(WTContainer lookAt, int param) {
-        pxCon.setLookAt(((xWTContainer)lookAt).pxCon, param);
+    public void setLookAt(WTContainer lookAt, int constraint) {
+        pxCon.setLookAt(((xWTContainer)lookAt).pxCon, constraint);
     }
     
     /**

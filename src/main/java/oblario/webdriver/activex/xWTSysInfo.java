@@ -34,9 +34,9 @@ public class xWTSysInfo implements WTSysInfo
    /**
     * The creator handle is not stored, so only the native object is kept.
     */
-   protected xWTSysInfo( IWTSysInfo vec,xWT god )
+   protected xWTSysInfo( IWTSysInfo info,xWT god )
    {
-      pxSysInfo = vec;
+      pxSysInfo = info;
    }
    
    public String getMHZ( )

@@ -29,9 +29,9 @@ public class xWTVisualizer implements WTVisualizer
 		 return pxVis.getBinFreq(bin);
 	}
 	
-	protected xWTVisualizer(IWTVisualizer vec, xWT god)
+	protected xWTVisualizer(IWTVisualizer vis, xWT god)
 	{
-		pxVis = vec;
+		pxVis = vis;
 	}
 	
 	
@@ -40,9 +40,9 @@ public class xWTVisualizer implements WTVisualizer
 		return pxVis.getBinDataAsString(bin, length);
 	}
 	
-	public String getInfo(int i)
+	public String getInfo(int infoType)
 	{
-		return pxVis.getInfo(i);
+		return pxVis.getInfo(infoType);
 	}
 	
 	public float getBinData(int bin)
