@@ -19,7 +19,7 @@ public interface WT
    int getErrorHandling();
    void outDebugString(String s);
    WTGroup createGroup();
-   WTModel createLine(float x1, float y1, float z1, float x2, float y2, float z2, float radius, int startColor, int endColor, int segments);
+   WTModel createLine(float x1, float y1, float z1, float x2, float y2, float z2, float width, int red, int green, int blue);
    WTFile readFile(String name, int searchfor, int searchwhere);
    WTFile readFile(String name, int searchfor);
    WTContainer createContainer();
@@ -76,7 +76,7 @@ public interface WT
    boolean getNotifyExceptionEvent();
    void setLeftHanded(boolean state);
    void setHWND(int hwnd);
-   WTVisualizer createAudioVisualizer(String pluginID, String args, int pixelH, int pixelW);
+   WTVisualizer createAudioVisualizer(String pluginID, String args, int width, int height);
    WTBitmap createBitmap(String path, int flag);
    WTBitmap createBitmap(String path);
    void setMouseCursorState(int show);

@@ -5,7 +5,7 @@ package oblario.webdriver;
  */
 public interface WTDrop extends WTObject
 {
-   void setSize(int x, int y);
+   void setSize(int width, int height);
    void setVisible(boolean visible);
    void setZOrder();
    void setRotate(int i);

@@ -7,7 +7,7 @@ public interface WTModel extends WTObject
 {
    void setTexture(WTBitmap tBitmap, String meshName);
    void setTexture(WTBitmap tBitmap);
-   void setPatchTileTexture(int startRow, int startColumn, WTBitmap texture);
+   void setPatchTileTexture(int patchNum, int tileNum, WTBitmap texture);
    void setPatchHeightExtents(float min, float max);
    void setDxAnimationRate(int rate, int index);
    void setDxAnimationRate(int rate);
@@ -33,7 +33,7 @@ public interface WTModel extends WTObject
    void setAbsoluteScale(float x, float y, float z);
    void setAbsoluteScale(float scale);
    void setTextureRect(String meshName, float x1, float y1, float x2, float y2);
-   void setPatchPtUV(int row, int column, float u, float v);
+   void setPatchPtUV(int patchNum, int ptNum, float u, float v);
    void removeTexture(String meshName);
    void setColor(int red, int green, int blue, String meshName);
    void setColor(int red, int green, int blue);
@@ -42,12 +42,12 @@ public interface WTModel extends WTObject
    void setScale(float x, float y, float z);
    void setScale(float scale);
    void removeTexture();
-   void setPatchTileColor(int startRow, int startColumn, int red, int green, int blue);
+   void setPatchTileColor(int patchNum, int tileNum, int red, int green, int blue);
    void setOpacity(int value, String meshName);
    void setOpacity(int value);
-   void setPatchTileUV(int row, int column, float u0, float v0, float u1, float v1, float u2, float v2, float u3, float v3);
-   void setPatchPtPos(int row, int column, float x, float y, float z, int textTolerance);
-   void setPatchPtPos(int row, int column, float x, float y, float z);
+   void setPatchTileUV(int patchNum, int tileNum, float u0, float v0, float u1, float v1, float u2, float v2, float u3, float v3);
+   void setPatchPtPos(int patchNum, int vertNum, float x, float y, float z, int absolute);
+   void setPatchPtPos(int patchNum, int vertNum, float x, float y, float z);
    boolean isDxAnimationPlaying(int index);
    boolean isDxAnimationPlaying();
    int hasDxAnimations();
@@ -57,8 +57,8 @@ public interface WTModel extends WTObject
    void playDxAnimation(float tBeginTime, float tEndTime);
    void playDxAnimation(float tBeginTime);
    void playDxAnimation();
-   void setMaterial(int startRow, int startColumn, int numberOfColors, float tPower, int tRed, int tGreen, int tBlue);
-   void setPatchTileMaterial(int startRow, int startColumn, int width, int height, int numberOfColors, float tPower, int tRed, int tGreen, int tBlue);
+   void setMaterial(int red, int green, int blue, float power, int eRed, int eGreen, int eBlue);
+   void setPatchTileMaterial(int patchNum, int tileNum, int red, int green, int blue, float power, int eRed, int eGreen, int eBlue);
    void setScaleTare();
    void setTexture(WTBitmap tBitmap, String meshName, int textureFlags);
 }

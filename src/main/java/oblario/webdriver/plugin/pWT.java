@@ -89,9 +89,9 @@ public class pWT
       return new pWTGroup(pjWT.createGroup());
    }
 
-   public WTModel createLine(float x1, float y1, float z1, float x2, float y2, float z2, float radius, int startColor, int endColor, int segments)
+   public WTModel createLine(float x1, float y1, float z1, float x2, float y2, float z2, float width, int red, int green, int blue)
    {
-      return new pWTModel(pjWT.createLine(x1, y1, z1, x2, y2, z2, radius, startColor, endColor, segments));
+      return new pWTModel(pjWT.createLine(x1, y1, z1, x2, y2, z2, width, red, green, blue));
    }
 
    /**
@@ -411,10 +411,8 @@ public class pWT
         pjWT.setHWND(hwnd);
       }
 
-      public WTVisualizer createAudioVisualizer(String pluginID, String args, int pixelH, int pixelW) {
-          // pixelH is passed before pixelW, matching this method's own parameter order. Swapping
-          // them at the call site swaps the dimensions.
-          return new pWTVisualizer(pjWT.createAudioVisualizer(pluginID,args,pixelH,pixelW));
+      public WTVisualizer createAudioVisualizer(String pluginID, String args, int width, int height) {
+          return new pWTVisualizer(pjWT.createAudioVisualizer(pluginID,args,width,height));
       }
 
       public void setMouseCursorState(int show) {

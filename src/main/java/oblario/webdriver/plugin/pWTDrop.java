@@ -18,7 +18,7 @@ public class pWTDrop extends pWTObject implements WTDrop
 	public void detach() { pjDrop.detach(); }
 	public void setVisible(boolean visible) { pjDrop.setVisible(visible); }
 	public void setPosition(int x, int y) { pjDrop.setPosition(x, y); }
-	public void setSize(int x, int y) { pjDrop.setSize(x, y); }
+	public void setSize(int width, int height) { pjDrop.setSize(width, height); }
 	/**
 	 * When no index is given, -1 is passed.
 	 */

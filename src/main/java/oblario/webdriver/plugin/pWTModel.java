@@ -89,12 +89,12 @@ public class pWTModel extends pWTObject implements WTModel
 	public void setDxAnimationRate(int rate) { pjModel.setDxAnimationRate(rate, -1); }
 	public float getDxAnimationLength(int index) { return pjModel.getDxAnimationLength(index); }
 	public float getDxAnimationLength() { return pjModel.getDxAnimationLength(-1); }
-	public void setPatchPtPos(int row, int column, float x, float y, float z) { pjModel.setPatchPtPos(row, column, x, y, z); }
+	public void setPatchPtPos(int patchNum, int vertNum, float x, float y, float z) { pjModel.setPatchPtPos(patchNum, vertNum, x, y, z); }
 	public void setPatchPtHeight(int row, int column, int range, int textTolerance) { pjModel.setPatchPtHeight(row, column, range, textTolerance); }
 	public void setPatchPtHeight(int row, int column, int range) { pjModel.setPatchPtHeight(row, column, range); }
-	public void setPatchPtPos(int row, int column, float x, float y, float z, int textTolerance) { pjModel.setPatchPtPos(row, column, x, y, z, textTolerance); }
-	public void setPatchPtUV(int row, int column, float u, float v) { pjModel.setPatchPtUV(row, column, u, v); }
-	public void setPatchTileUV(int row, int column, float u0, float v0, float u1, float v1, float u2, float v2, float u3, float v3) { pjModel.setPatchTileUV(row, column, u0, v0, u1, v1, u2, v2, u3, v3); }
+	public void setPatchPtPos(int patchNum, int vertNum, float x, float y, float z, int absolute) { pjModel.setPatchPtPos(patchNum, vertNum, x, y, z, absolute); }
+	public void setPatchPtUV(int patchNum, int ptNum, float u, float v) { pjModel.setPatchPtUV(patchNum, ptNum, u, v); }
+	public void setPatchTileUV(int patchNum, int tileNum, float u0, float v0, float u1, float v1, float u2, float v2, float u3, float v3) { pjModel.setPatchTileUV(patchNum, tileNum, u0, v0, u1, v1, u2, v2, u3, v3); }
 	/**
 	 * Shorter overloads go straight to the matching plugin overloads; no defaults are filled in
 	 * here.
@@ -107,15 +107,15 @@ public class pWTModel extends pWTObject implements WTModel
 	/**
 	 * texture must be a pWTBitmap.
 	 */
-	public void setPatchTileTexture(int startRow, int startColumn, WTBitmap texture) { pjModel.setPatchTileTexture(startRow, startColumn, ((pWTBitmap)texture).pjBit); } 
+	public void setPatchTileTexture(int patchNum, int tileNum, WTBitmap texture) { pjModel.setPatchTileTexture(patchNum, tileNum, ((pWTBitmap)texture).pjBit); } 
 	/**
 	 * Each int is cast to byte, keeping only the low 8 bits: 255 becomes -1, 256 becomes 0, 300
 	 * becomes 44.
 	 */
-	public void setPatchTileColor(int startRow, int startColumn, int red, int green, int blue) { pjModel.setPatchTileColor(startRow, startColumn, (byte)red, (byte)green, (byte)blue);}  
+	public void setPatchTileColor(int patchNum, int tileNum, int red, int green, int blue) { pjModel.setPatchTileColor(patchNum, tileNum, (byte)red, (byte)green, (byte)blue);}  
 	public void setPatchAreaUV(int startRow, int startColumn, int width, int height, float uIncrement, float vIncrement, float deltaU, float deltaV) { pjModel.setPatchAreaUV(startRow, startColumn, width, height, uIncrement, vIncrement, deltaU, deltaV); }
 	public void setPatchHeightExtents(float min, float max) { pjModel.setPatchHeightExtents(min, max); }
-	public void setPatchTileMaterial(int startRow, int startColumn , int width, int height, int numberOfColors, float tPower, int tRed, int tGreen, int tBlue) { pjModel.setPatchTileMaterial(startRow, startColumn, width, height, numberOfColors, tPower, tRed, tGreen, tBlue); }
-	public void setMaterial(int startRow, int startColumn, int numberOfColors, float tPower, int tRed, int tGreen, int tBlue) { pjModel.setMaterial(startRow, startColumn, numberOfColors, tPower, tRed, tGreen, tBlue); }
+	public void setPatchTileMaterial(int patchNum, int tileNum , int red, int green, int blue, float power, int eRed, int eGreen, int eBlue) { pjModel.setPatchTileMaterial(patchNum, tileNum, red, green, blue, power, eRed, eGreen, eBlue); }
+	public void setMaterial(int red, int green, int blue, float power, int eRed, int eGreen, int eBlue) { pjModel.setMaterial(red, green, blue, power, eRed, eGreen, eBlue); }
 		
   }

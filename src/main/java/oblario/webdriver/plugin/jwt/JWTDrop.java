@@ -23,7 +23,7 @@ public class JWTDrop extends JWTObject {
   public native void setPosition(int x, int y);
   public native int getHeight();
   public native int getBitmapHeight();
-  public native void setSize(int h, int w);
+  public native void setSize(int width, int height);
   public native void sendToBack();
   public native void detach();
   public native int getDropCount();
