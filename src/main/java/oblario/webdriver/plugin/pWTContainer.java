@@ -33,16 +33,16 @@ public class pWTContainer extends pWTObject implements WTContainer
 	 * o must be a pWTObject or subclass; any other WTObject implementation throws
 	 * ClassCastException, and null throws NullPointerException.
 	 */
-	public void attach(WTObject o) { pjCon.attach(((pWTObject)o).pjObject); }
+	public void attach(WTObject child) { pjCon.attach(((pWTObject)child).pjObject); }
 	public void attachBitmap(WTObject bitmap, float width, float height, int flags, int reserved) { pjCon.attachBitmap(((pWTObject)bitmap).pjObject, width, height, flags, reserved); }
 	/**
 	 * Each call builds a new wrapper, so results of two calls are never the same object.
 	 */
 	public WTVector3D getOrientationVector() { return new pWTVector3D(pjCon.getOrientationVector()); }
-	public void setOrientationVector(float x, float y, float z, float w, float h, float a) { pjCon.setOrientationVector(x, y, z, w, h, a); }
+	public void setOrientationVector(float dirX, float dirY, float dirZ, float upX, float upY, float upZ) { pjCon.setOrientationVector(dirX, dirY, dirZ, upX, upY, upZ); }
 	public void moveBy(float x, float y, float z) { pjCon.moveBy(x, y, z); }
-	public void setBitmapSize(float x, float y) { pjCon.setBitmapSize(x, y); }
-	public void setPickPriority(int x) { pjCon.setPickPriority(x); }
+	public void setBitmapSize(float width, float height) { pjCon.setBitmapSize(width, height); }
+	public void setPickPriority(int priority) { pjCon.setPickPriority(priority); }
 	/**
 	 * The result goes through CreateCorrectNSObject, so it gets the subclass for its type code, or
 	 * null for a null or unmapped object.
@@ -67,8 +67,8 @@ public class pWTContainer extends pWTObject implements WTContainer
 	/**
 	 * Without a constraint, 0 is passed.
 	 */
-	public void setLookAt(WTContainer o) { pjCon.setLookAt(((pWTContainer)o).pjCon, 0); }
-	public void setLookAt(WTContainer o, int constraint) { pjCon.setLookAt(((pWTContainer)o).pjCon, constraint); }	
+	public void setLookAt(WTContainer lookAt) { pjCon.setLookAt(((pWTContainer)lookAt).pjCon, 0); }
+	public void setLookAt(WTContainer lookAt, int constraint) { pjCon.setLookAt(((pWTContainer)lookAt).pjCon, constraint); }	
 	/**
 	 * The result is always a plain pWTContainer, never a subclass, and is non-null even if the
 	 * plugin returns null.
@@ -83,7 +83,7 @@ public class pWTContainer extends pWTObject implements WTContainer
 	public void setScale(float scale) { pjCon.setScale(scale, scale, scale); }
 	public void setVisible(boolean visible) { pjCon.setVisible(visible); }
 	public boolean getVisible() { return pjCon.getVisible(); }
-	public void setBitmapOpacity(int i) { pjCon.setBitmapOpacity(i); }
+	public void setBitmapOpacity(int opacity) { pjCon.setBitmapOpacity(opacity); }
 	public String getAbsolutePositionAsString() { return pjCon.getAbsolutePositionAsString(); }
 	public void setPosition(float x, float y, float z) { pjCon.setPosition(x, y, z); }
 	public WTVector3D getPosition() { return new pWTVector3D (pjCon.getPosition()); }

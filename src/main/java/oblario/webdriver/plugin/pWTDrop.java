@@ -14,7 +14,7 @@ public class pWTDrop extends pWTObject implements WTDrop
 	/**
 	 * b must be a pWTBitmap; its pjBit is what gets attached.
 	 */
-	public void attach(WTBitmap b) { pjDrop.attach(((pWTBitmap)b).pjBit); }
+	public void attach(WTBitmap bitmap) { pjDrop.attach(((pWTBitmap)bitmap).pjBit); }
 	public void detach() { pjDrop.detach(); }
 	public void setVisible(boolean visible) { pjDrop.setVisible(visible); }
 	public void setPosition(int x, int y) { pjDrop.setPosition(x, y); }
@@ -22,12 +22,12 @@ public class pWTDrop extends pWTObject implements WTDrop
 	/**
 	 * When no index is given, -1 is passed.
 	 */
-	public WTDrop addDrop(WTBitmap b) { return new pWTDrop(pjDrop.addDrop(((pWTBitmap)b).pjBit, -1)); }
-	public WTDrop addDrop(WTBitmap b, int index) { return new pWTDrop(pjDrop.addDrop(((pWTBitmap)b).pjBit, index)); }
+	public WTDrop addDrop(WTBitmap bitmap) { return new pWTDrop(pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, -1)); }
+	public WTDrop addDrop(WTBitmap bitmap, int index) { return new pWTDrop(pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, index)); }
 	/**
 	 * d's pjDrop is passed rather than d, so a fresh wrapper from getDrop works here.
 	 */
-	public void removeDrop(WTDrop d) { pjDrop.removeDrop(((pWTDrop)d).pjDrop); }
+	public void removeDrop(WTDrop drop) { pjDrop.removeDrop(((pWTDrop)drop).pjDrop); }
 	public WTDrop getDrop(int index) { return new pWTDrop(pjDrop.getDrop(index)); }
 	public int getDropCount() { return pjDrop.getDropCount(); }
 	public WTBitmap getBitmap() { return new pWTBitmap(pjDrop.getBitmap()); }
@@ -37,7 +37,7 @@ public class pWTDrop extends pWTObject implements WTDrop
 	public int getHeight() { return pjDrop.getHeight(); }
 	public int getBitmapWidth() { return pjDrop.getBitmapWidth(); }
 	public int getBitmapHeight() { return pjDrop.getBitmapHeight(); }
-	public void setRotate(int i) { pjDrop.setRotate(i); }
+	public void setRotate(int rotateDegrees) { pjDrop.setRotate(rotateDegrees); }
 	public void setZOrder() { pjDrop.setZOrder(); }
 	public void bringToFront() { pjDrop.bringToFront(); }
 	public void sendToBack() { pjDrop.sendToBack(); }

@@ -13,5 +13,5 @@ public class JWTAudioClip extends JWTObject {
   public native int     getPan();
   public native void    setPan(int pan);
   public native int     getFrequency();
-  public native void    setFrequency(int f);
+  public native void    setFrequency(int frequency);
 }

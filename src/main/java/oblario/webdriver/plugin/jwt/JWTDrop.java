@@ -5,18 +5,18 @@ package oblario.webdriver.plugin.jwt;
  *
  */
 public class JWTDrop extends JWTObject {
-  public native JWTDrop getDrop(int i);
+  public native JWTDrop getDrop(int index);
   public native int getX();
-  public native void setRotate(int r);
+  public native void setRotate(int rotateDegrees);
   public native void bringToFront();
-  public native void removeDrop(JWTDrop d);
-  public native void setVisible(boolean b);
-  public native JWTDrop addDrop(JWTBitmap B, int i);
+  public native void removeDrop(JWTDrop drop);
+  public native void setVisible(boolean visible);
+  public native JWTDrop addDrop(JWTBitmap bitmap, int zOrder);
   /**
    * Passes -1 as the int argument of the native overload.
    */
-  public        JWTDrop addDrop(JWTBitmap B)      { return addDrop(B, -1); }
-  public native void attach(JWTBitmap b);
+  public        JWTDrop addDrop(JWTBitmap bitmap)      { return addDrop(bitmap, -1); }
+  public native void attach(JWTBitmap bitmap);
   public native JWTBitmap getBitmap();
   public native int getY();
   public native void setZOrder();

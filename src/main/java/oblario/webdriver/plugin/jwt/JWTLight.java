@@ -13,17 +13,17 @@ public class JWTLight extends JWTContainer {
    */
   public native float getQuadraticAttenuation();
   public native float getRange();
-  public native void  setConstantAttenuation(float w);
-  public native void  setQuadraticAttenuation(float w);
-  public native void  setRange(float f);
+  public native void  setConstantAttenuation(float constant);
+  public native void  setQuadraticAttenuation(float quadratic);
+  public native void  setRange(float range);
   public native float getPenumbra();
   public native float getUmbra();
   /**
    * Colour is set as three ints and has no getter in this class.
    */
   public native void  setColor(int r, int g, int b);
-  public native void  setPenumbra(float f);
-  public native void  setUmbra(float f);
+  public native void  setPenumbra(float penumbra);
+  public native void  setUmbra(float umbra);
   public native float getLinearAttenuation();
-  public native void  setLinearAttenuation(float a);
+  public native void  setLinearAttenuation(float linear);
 }

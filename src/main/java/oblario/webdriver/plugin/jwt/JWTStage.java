@@ -8,7 +8,7 @@ public class JWTStage extends JWTObject {
   // jwtstage methods
   public native void removeObject(JWTContainer cont);
   public native float getFogEndDistance();
-  public native void setFogEndDistance(float a);
+  public native void setFogEndDistance(float distance);
   public native JWTCamera createCamera();
   /**
    * Java bytes are signed, so components above 127 must be cast; for example, (byte) 200 is -56.
@@ -20,10 +20,10 @@ public class JWTStage extends JWTObject {
    */
   public native void addObject(JWTContainer cont);
   public native float getFogStartDistance();
-  public native void setFogStartDistance(float f);
+  public native void setFogStartDistance(float distance);
   public native boolean getFogEnabled();
-  public native void setFogEnabled(boolean a);
+  public native void setFogEnabled(boolean enable);
   public native float getFogDensity();
-  public native void setFogDensity(float f);
+  public native void setFogDensity(float density);
   public native void setFogColor(byte r, byte g, byte b);
 }
