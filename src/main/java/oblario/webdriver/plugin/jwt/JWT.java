@@ -57,7 +57,7 @@ public native JWTEvent getEvent();
 public native JWTEvent getRenderEvent();
 public native void setNotifyRenderEvent(boolean bool);
 public native boolean getNotifyRenderEvent();
-public native void setNotifyMouseEvent(int bool);
+public native void setNotifyMouseEvent(int mode);
 public native int getNotifyMouseEvent();
 
 public native void setErrorHandling(int errorHandlingFlags);
